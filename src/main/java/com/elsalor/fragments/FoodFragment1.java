@@ -1,0 +1,71 @@
+package com.elsalor.fragments;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.a.h;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.elsalor.R;
+import com.elsalor.Design.Design_Fragment;
+import com.elsalor.dao.DiseaseDetailDao;
+import com.elsalor.model.DiseaseDetail;
+
+public class FoodFragment1 extends h {
+
+    DiseaseDetail plan;
+    DiseaseDetailDao loader;
+    Activity activity;
+
+    /**
+     * Both fields are built from the same object returned by d(), so they must be set before the
+     * loader is used below.
+     */
+    void initFields() {
+        activity = d();
+        loader = new DiseaseDetailDao(d());
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Passing false returns the inflated layout itself, leaving the parent to attach it.
+        View rootView = inflater.inflate(R.layout.fragment_f1, container, false);
+
+        initFields();
+        b();
+
+        // The cast throws ClassCastException unless d() returns a Design_Fragment.
+        String diseaseId = ((Design_Fragment) d()).getDiseaseId();
+
+        // Initializing Disease
+        plan = new DiseaseDetail();
+        // parseInt throws NumberFormatException for a null, empty or non-numeric id, e.g. "12a".
+        plan = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
+
+        WebView wv = (WebView) rootView.findViewById(R.id.webview1);
+        wv.getSettings().setJavaScriptEnabled(true);
+
+        String head = "<html><body style=\"text-align:justify;\">";
+        String sl = plan.getDescription();
+        String tail = "</body></html>";
+        // A null description is concatenated as the text "null".
+        String myData = head + sl + tail;
+        wv.loadData(myData, "text/html", "UTF-8");
+
+        return rootView;
+
+    }
+
+    @Override
+    public void f(Bundle savedInstanceState) {
+        super.f(savedInstanceState);
+    }
+
+    @Override
+    public void m() {
+        super.m();
+    }
+
+}
