@@ -46,7 +46,7 @@ public class SaturdayGainFragment extends h {
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";
-        String body = plan.getFriday();
+        String body = plan.getSaturday();
         String tail = "</body></html>";
         // A null day entry is concatenated as the text "null".
         String myData = head + body + tail;

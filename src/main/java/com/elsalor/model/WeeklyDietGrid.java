@@ -59,6 +59,10 @@ public class WeeklyDietGrid {
         return sunday;
     }
 
+    public String getSaturday() {
+        return saturday;
+    }
+
     public void setSaturday(String saturday) {
         this.saturday = saturday;
     }
