@@ -26,6 +26,7 @@ public class DiseaseTest {
         Activity list = User.openFromMenu(R.id.menu_diseases);
 
         assertEquals(List.of("Anemia", "Diabetes", "Hypertension"), User.rows(list));
+        assertEquals(R.drawable.img_anemia, User.rowImage(list, 0));
     }
 
     @Test

@@ -29,7 +29,8 @@ public class LauncherTest {
         System.out.println(menu.getTitle() + ": " + String.join(" | ", entries));
 
         assertEquals("Elsalor", menu.getTitle());
-        assertEquals(List.of("Diseases", "Weight gain plan", "Weight loss plan"), entries);
+        assertEquals(List.of("Diseases", "Weight gain plan", "Weight loss plan", "Nutrition", "Nutrient sources", "Diet plans"),
+                entries);
     }
 
     private static void texts(View view, List<String> into) {

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -58,6 +59,17 @@ final class User {
             texts.add(((TextView) row.findViewById(R.id.rowtext)).getText().toString());
         }
         return texts;
+    }
+
+    /** The drawable that row position of a list screen shows. */
+    static int rowImage(Activity list, int position) {
+        ListView rows = (ListView) list.findViewById(R.id.list);
+        View row = rows.getAdapter().getView(position, null, rows);
+        return drawable((ImageView) row.findViewById(R.id.rowimage));
+    }
+
+    static int drawable(ImageView image) {
+        return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
     /** Taps tab number tab of a tab screen, then returns what its page shows. */

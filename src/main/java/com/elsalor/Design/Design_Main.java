@@ -19,6 +19,9 @@ public class Design_Main extends Activity {
         open(R.id.menu_diseases, Design_DiseaseList.class);
         open(R.id.menu_weight_gain, Design_DietPlan_Gain.class);
         open(R.id.menu_weight_loss, Design_DietPlan_Loss.class);
+        open(R.id.menu_nutrition, Design_NutritionList.class);
+        open(R.id.menu_nutrients, Design_NutrientList.class);
+        open(R.id.menu_diet_plans, Design_DietPlanList.class);
     }
 
     void open(int entryId, Class<? extends Activity> screen) {
