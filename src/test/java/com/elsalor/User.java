@@ -1,5 +1,6 @@
 package com.elsalor;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.elsalor.Design.Design_Main;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,8 +81,14 @@ final class User {
         return shown((WebView) ((ViewGroup) screen.findViewById(R.id.container)).getChildAt(0));
     }
 
+    /**
+     * The page's HTML, loaded as it is: handed over as a URL-encoded data: URL instead, a '%' or
+     * '#' in it would garble or cut the text.
+     */
     static String shown(WebView page) {
-        return shadowOf(page).getLastLoadData().data;
+        ShadowWebView.LoadDataWithBaseURL load = shadowOf(page).getLastLoadDataWithBaseURL();
+        assertNotNull("page not loaded as it is", load);
+        return load.data;
     }
 
     private static Activity next(Activity from) {

@@ -16,16 +16,16 @@ public class WeeklyPlanTest {
     @Test
     public void gainWeekShowsEachDaysOwnFood() {
         assertWeek(User.openFromMenu(R.id.menu_weight_gain), "Gain",
-                "peanut butter toast and milk", "rice, beans and avocado", "pasta with cheese",
-                "banana shake and nuts", "chicken curry with rice", "eggs, potatoes and whole milk",
+                "peanut butter toast and milk", "rice, beans and avocado, 20% of the day's fat",
+                "pasta with cheese, recipe #3", "banana shake and nuts", "chicken curry with rice", "eggs, potatoes and whole milk",
                 "lamb stew with bread");
     }
 
     @Test
     public void lossWeekShowsEachDaysOwnFood() {
         assertWeek(User.openFromMenu(R.id.menu_weight_loss), "Loss",
-                "oats with berries", "vegetable soup", "grilled chicken salad", "lentil stew",
-                "baked fish and greens", "fruit and yoghurt", "steamed vegetables and rice");
+                "oats with berries", "vegetable soup, 100% vegetables", "grilled chicken salad",
+                "lentil stew", "baked fish and greens", "fruit and yoghurt", "steamed vegetables and rice");
     }
 
     private static void assertWeek(Activity week, String plan, String... foods) {

@@ -33,6 +33,6 @@ public abstract class Design_Detail extends Activity {
 
         String body = load(Integer.parseInt(getIntent().getStringExtra(Design_List.EXTRA_ID)));
         WebView wv = (WebView) findViewById(R.id.webviewdetail);
-        wv.loadData("<html><body style=\"text-align:justify;\">" + body + "</body></html>", "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, "<html><body style=\"text-align:justify;\">" + body + "</body></html>", "text/html", "UTF-8", null);
     }
 }

@@ -52,7 +52,7 @@ public class FoodFragment1 extends h {
         String tail = "</body></html>";
         // A null description is concatenated as the text "null".
         String myData = head + sl + tail;
-        wv.loadData(myData, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;
 

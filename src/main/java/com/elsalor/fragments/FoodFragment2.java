@@ -53,7 +53,7 @@ public class FoodFragment2 extends h {
         String tail = "</body></html>";
         // A null symptoms entry is concatenated as the text "null".
         String myData = head + sym + tail;
-        wv.loadData(myData, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;
 

@@ -54,7 +54,7 @@ public class FoodFragment3 extends h {
         String tail = "</body></html>";
         // A null causes entry is concatenated as the text "null".
         String myData = head + cs + tail;
-        wv.loadData(myData, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;
 

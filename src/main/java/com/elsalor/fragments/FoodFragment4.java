@@ -54,7 +54,7 @@ public class FoodFragment4 extends h {
         String tail = "</body></html>";
         // A null solution is concatenated as the text "null".
         String myData = head + sl + tail;
-        wv.loadData(myData, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;
 

@@ -50,7 +50,7 @@ public class ThursdayLossFragment extends h {
         String tail = "</body></html>";
         // A null Thursday entry is concatenated as the text "null".
         String myData = head + body + tail;
-        wv.loadData(myData, "text/html", "UTF-8");
+        wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
 
         return rootView;
