@@ -39,6 +39,7 @@ public class DietPlanDao extends a {
         }
         // Closing the database here invalidates the cursor, so every row must be copied out before
         // this line.
+        cursor.close();
         db.close();
         return dietList;
     }

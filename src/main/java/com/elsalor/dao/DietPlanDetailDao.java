@@ -36,6 +36,7 @@ public class DietPlanDetailDao extends a {
             while (cursor.moveToNext());
         }
         // The cursor is read completely before the database is closed.
+        cursor.close();
         db.close();
         return dietPlanDetail;
     }

@@ -38,6 +38,7 @@ public class DiseaseDetailDao extends a {
             while (cursor.moveToNext());
         }
         // The database is closed only after all fields are copied from the cursor.
+        cursor.close();
         db.close();
         return diseaseDetail;
     }

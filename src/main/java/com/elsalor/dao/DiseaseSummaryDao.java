@@ -40,6 +40,7 @@ public class DiseaseSummaryDao extends a {
 
         // The rows are fully copied before closing, because the cursor becomes unusable after
         // this.
+        cursor.close();
         db.close();
         return diseaseList;
     }

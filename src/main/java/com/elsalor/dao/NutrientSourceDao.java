@@ -38,6 +38,7 @@ public class NutrientSourceDao extends a {
             while (cursor.moveToNext());
         }
         // The database closes after the loop, because the cursor reads from it.
+        cursor.close();
         db.close();
         return nutrientSources;
     }

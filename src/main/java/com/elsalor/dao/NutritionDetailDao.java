@@ -40,6 +40,7 @@ public class NutritionDetailDao extends a {
             while (cursor.moveToNext());
         }
         // The database is closed only after the cursor has been fully read.
+        cursor.close();
         db.close();
         return nutritionDetail;
     }

@@ -39,6 +39,7 @@ public class NutritionSummaryDao extends a {
         }
         // Every row is copied into the list before the database is closed, since the cursor
         // depends on it.
+        cursor.close();
         db.close();
         return nutritionList;
     }

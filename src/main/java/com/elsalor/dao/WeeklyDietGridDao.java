@@ -39,6 +39,7 @@ public class WeeklyDietGridDao extends a {
             while (cursor.moveToNext());
         }
         // The database closes only after the loop, because the cursor needs it open to read rows.
+        cursor.close();
         db.close();
         return weeklyDietGrid;
     }

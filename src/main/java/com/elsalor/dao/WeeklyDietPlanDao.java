@@ -39,6 +39,7 @@ public class WeeklyDietPlanDao extends a {
             while (cursor.moveToNext());
         }
         // The database is closed only after every row has been copied out.
+        cursor.close();
         db.close();
         return weeklyDietPlan;
     }
