@@ -5,13 +5,13 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.a.a.a;
-import com.elsalor.util.ColorPalette;
+import com.elsalor.util.DatabaseConfig;
 import com.elsalor.model.DietPlanDetail;
 
 public class DietPlanDetailDao extends a {
 
     public DietPlanDetailDao(Context context) {
-        super(context, ColorPalette.DB_NAME, null, ColorPalette.DB_VERSION);
+        super(context, DatabaseConfig.DB_NAME, null, DatabaseConfig.DB_VERSION);
     }
 
     /**

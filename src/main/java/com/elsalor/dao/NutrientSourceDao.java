@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.a.a.a;
-import com.elsalor.util.ColorPalette;
+import com.elsalor.util.DatabaseConfig;
 import com.elsalor.model.NutrientSource;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class NutrientSourceDao extends a {
 
     public NutrientSourceDao(Context context) {
-        super(context, ColorPalette.DB_NAME, null, ColorPalette.DB_VERSION);
+        super(context, DatabaseConfig.DB_NAME, null, DatabaseConfig.DB_VERSION);
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.elsalor.util;
 
-public class ColorPalette {
+public class DatabaseConfig {
 
     /** The database file under assets/databases/, copied into the app's database folder on first open. */
     public static final String DB_NAME = "elsalor.db";
