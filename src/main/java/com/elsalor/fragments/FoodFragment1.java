@@ -15,7 +15,7 @@ import com.elsalor.model.DiseaseDetail;
 
 public class FoodFragment1 extends h {
 
-    DiseaseDetail plan;
+    DiseaseDetail disease;
     DiseaseDetailDao loader;
     Activity activity;
 
@@ -40,18 +40,18 @@ public class FoodFragment1 extends h {
         String diseaseId = ((Design_Fragment) d()).getDiseaseId();
 
         // Initializing Disease
-        plan = new DiseaseDetail();
+        disease = new DiseaseDetail();
         // parseInt throws NumberFormatException for a null, empty or non-numeric id, e.g. "12a".
-        plan = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
+        disease = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
 
         WebView wv = (WebView) rootView.findViewById(R.id.webview1);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";
-        String sl = plan.getDescription();
+        String description = disease.getDescription();
         String tail = "</body></html>";
         // A null description is concatenated as the text "null".
-        String myData = head + sl + tail;
+        String myData = head + description + tail;
         wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;

@@ -15,7 +15,7 @@ import com.elsalor.model.DiseaseDetail;
 
 public class FoodFragment2 extends h {
 
-    DiseaseDetail plan;
+    DiseaseDetail disease;
     DiseaseDetailDao loader;
     Activity activity;
 
@@ -41,18 +41,18 @@ public class FoodFragment2 extends h {
         String diseaseId = ((Design_Fragment) d()).getDiseaseId();
 
         // Initializing Disease
-        plan = new DiseaseDetail();
+        disease = new DiseaseDetail();
         // parseInt throws NumberFormatException for a null, empty or non-numeric id, e.g. "12a".
-        plan = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
+        disease = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
 
         WebView wv = (WebView) rootView.findViewById(R.id.webview2);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";
-        String sym = plan.getSymptoms();
+        String symptoms = disease.getSymptoms();
         String tail = "</body></html>";
         // A null symptoms entry is concatenated as the text "null".
-        String myData = head + sym + tail;
+        String myData = head + symptoms + tail;
         wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;

@@ -16,7 +16,7 @@ import com.elsalor.model.DiseaseDetail;
 public class FoodFragment4 extends h {
 
 
-    DiseaseDetail plan;
+    DiseaseDetail disease;
     DiseaseDetailDao loader;
     Activity activity;
 
@@ -42,18 +42,18 @@ public class FoodFragment4 extends h {
         String diseaseId = ((Design_Fragment) d()).getDiseaseId();
 
         // Initializing Disease
-        plan = new DiseaseDetail();
+        disease = new DiseaseDetail();
         // parseInt throws NumberFormatException for a null, empty or non-numeric id, e.g. "12a".
-        plan = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
+        disease = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
 
         WebView wv = (WebView) rootView.findViewById(R.id.webview4);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";
-        String sl = plan.getSolution();
+        String solution = disease.getSolution();
         String tail = "</body></html>";
         // A null solution is concatenated as the text "null".
-        String myData = head + sl + tail;
+        String myData = head + solution + tail;
         wv.loadDataWithBaseURL(null, myData, "text/html", "UTF-8", null);
 
         return rootView;
