@@ -41,12 +41,10 @@ public class FoodFragment4 extends h {
         // The cast throws ClassCastException unless d() returns a Design_Fragment.
         String diseaseId = ((Design_Fragment) d()).getDiseaseId();
 
-        // Initializing Disease
-        disease = new DiseaseDetail();
         // parseInt throws NumberFormatException for a null, empty or non-numeric id, e.g. "12a".
         disease = loader.getDiseaseDetail(Integer.parseInt(diseaseId));
 
-        WebView wv = (WebView) rootView.findViewById(R.id.webview4);
+        WebView wv = rootView.findViewById(R.id.webview4);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";

@@ -34,15 +34,14 @@ public class FridayLossFragment extends h {
         View rootView = inflater.inflate(R.layout.fragment_fri_l, container, false);
 
         initFields();
-        // Throws ClassCastException unless d() returns a Design_DietPlan_Loss.
         b();
 
+        // Throws ClassCastException unless d() returns a Design_DietPlan_Loss.
         ((Design_DietPlan_Loss) d()).getDietPlanId();
-        plan = new WeeklyDietPlan();
         // The loader takes no id, so the plan it returns does not depend on the plan id.
         plan = loader.getWeeklyDietPlan();
 
-        WebView wv = (WebView) rootView.findViewById(R.id.webviewfri);
+        WebView wv = rootView.findViewById(R.id.webviewfri);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";

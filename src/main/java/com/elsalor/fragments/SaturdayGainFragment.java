@@ -34,15 +34,14 @@ public class SaturdayGainFragment extends h {
         View rootView = inflater.inflate(R.layout.fragment_sat_g, container, false);
 
         initFields();
-        // Throws ClassCastException unless d() returns a Design_DietPlan_Gain.
         b();
 
+        // Throws ClassCastException unless d() returns a Design_DietPlan_Gain.
         ((Design_DietPlan_Gain) d()).getDietPlanId();
-        plan = new WeeklyDietGrid();
         // The loader takes no id, so the grid it returns does not depend on the plan id.
         plan = loader.getWeeklyDietGrid();
 
-        WebView wv = (WebView) rootView.findViewById(R.id.webviewsatg);
+        WebView wv = rootView.findViewById(R.id.webviewsatg);
         wv.getSettings().setJavaScriptEnabled(true);
 
         String head = "<html><body style=\"text-align:justify;\">";
