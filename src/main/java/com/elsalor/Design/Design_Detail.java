@@ -32,7 +32,7 @@ public abstract class Design_Detail extends Activity {
         setContentView(layout);
 
         String body = load(Integer.parseInt(getIntent().getStringExtra(Design_List.EXTRA_ID)));
-        WebView wv = (WebView) findViewById(R.id.webviewdetail);
+        WebView wv = findViewById(R.id.webviewdetail);
         wv.loadDataWithBaseURL(null, "<html><body style=\"text-align:justify;\">" + body + "</body></html>", "text/html", "UTF-8", null);
     }
 }

@@ -49,7 +49,7 @@ public abstract class Design_List<T> extends Activity {
         setContentView(R.layout.activity_list);
 
         List<T> items = load();
-        ListView list = (ListView) findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
         list.setAdapter(new ArrayAdapter<T>(this, R.layout.list_row, items) {
             @Override
             public View getView(int position, View row, ViewGroup parent) {

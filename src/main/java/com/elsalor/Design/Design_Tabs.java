@@ -30,7 +30,7 @@ public abstract class Design_Tabs extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tabs);
 
-        LinearLayout tabs = (LinearLayout) findViewById(R.id.tabs);
+        LinearLayout tabs = findViewById(R.id.tabs);
         String[] names = getResources().getStringArray(titles);
         for (int i = 0; i < pages.length; i++) {
             int page = i;
